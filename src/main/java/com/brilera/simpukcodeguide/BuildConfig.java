@@ -1,0 +1,13 @@
+package com.brilera.simpukcodeguide;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.brilera.simpukcodeguide";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "13.0";
+
+  public static final int VERSION_CODE = 13;
+}
