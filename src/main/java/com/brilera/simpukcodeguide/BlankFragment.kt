@@ -86,7 +86,7 @@ class BlankFragment : Fragment() {
             }
 
             override fun onFailedToReceiveAd(p0: Ad?) {
-                Log.v("AdsWatcher", "Video loaded")
+                Log.v("AdsWatcher", "Video Failed")
             }
 
         })

@@ -80,7 +80,7 @@ class BlankFragment2 : Fragment() {
             }
 
             override fun onFailedToReceiveAd(p0: Ad?) {
-                Log.v("AdsWatcher", "Video loaded")
+                Log.v("AdsWatcher", "Video Failed")
             }
 
         })
