@@ -23,7 +23,7 @@ class AppTest {
 
     private fun main(): Activity = AppStart.next(AppStart.launch())
 
-    /** The cards' titles on screen: what follows the tabs. */
+    /** The cards' titles on screen: what stands between the tabs and the action bar's title. */
     private fun cards(main: Activity) = AppStart.texts(main).let { it.subList(it.indexOf("USSD CODE") + 1, it.size - 1) }
 
     @Test
