@@ -1,6 +1,5 @@
 package com.brilera.simpukcodeguide
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -41,7 +40,6 @@ class BlankFragment : Fragment() {
         return inflater.inflate(R.layout.fragment_blank, container, false)
     }
 
-    @Override
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Everything below runs on each view creation, so the SDK init and both ad loads repeat
         // whenever the view is rebuilt.
@@ -50,7 +48,7 @@ class BlankFragment : Fragment() {
 
         // Initialize StartApp SDK
         StartAppSDK.init(
-            requireActivity() as Context?,
+            requireActivity(),
             resources.getString(R.string.startapp_app_id),
             false
         )
@@ -59,7 +57,7 @@ class BlankFragment : Fragment() {
         StartAppAd.disableSplash()
 
         // Create the StartApp Ad object
-        startAppAd = StartAppAd(requireActivity() as Context?)
+        startAppAd = StartAppAd(requireActivity())
         // Load the ad
         startAppAd.loadAd(StartAppAd.AdMode.AUTOMATIC, object : AdEventListener {
 
@@ -77,7 +75,7 @@ class BlankFragment : Fragment() {
         })
 
         // Create the StartApp Video object
-        startAppVideo = StartAppAd(requireActivity() as Context?)
+        startAppVideo = StartAppAd(requireActivity())
         // Load the video
         startAppVideo.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, object : AdEventListener {
             override fun onReceiveAd(p0: Ad?) {

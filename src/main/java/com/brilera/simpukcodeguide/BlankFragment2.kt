@@ -1,6 +1,5 @@
 package com.brilera.simpukcodeguide
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -39,7 +38,6 @@ class BlankFragment2 : Fragment() {
         return inflater.inflate(R.layout.fragment_blank, container, false)
     }
 
-    @Override
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // This repeats the SDK init done in BlankFragment, and it runs again each time this view
         // is created.
@@ -48,14 +46,14 @@ class BlankFragment2 : Fragment() {
 
         // Initialize StartApp SDK
         StartAppSDK.init(
-            requireActivity() as Context?,
+            requireActivity(),
             resources.getString(R.string.startapp_app_id),
             false
         )
         StartAppAd.disableSplash()
 
         // Create the StartApp Ad object
-        startAppAd = StartAppAd(requireActivity() as Context?)
+        startAppAd = StartAppAd(requireActivity())
         // Load the ad
         startAppAd.loadAd(StartAppAd.AdMode.AUTOMATIC, object : AdEventListener {
 
@@ -71,7 +69,7 @@ class BlankFragment2 : Fragment() {
         })
 
         // Create the StartApp Video object
-        startAppVideo = StartAppAd(requireActivity() as Context?)
+        startAppVideo = StartAppAd(requireActivity())
         // Load the video
         startAppVideo.loadAd(StartAppAd.AdMode.REWARDED_VIDEO, object : AdEventListener {
             override fun onReceiveAd(p0: Ad?) {
