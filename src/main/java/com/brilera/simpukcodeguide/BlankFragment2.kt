@@ -96,14 +96,14 @@ class BlankFragment2 : Fragment() {
         // Index i in this list is the position handled in the listener. Eight cards give positions
         // 0 to 7, and any change here needs the branches changed with it.
         val list: ArrayList<Cardview> = ArrayList()
-        list.add(Cardview("drawable://2131165337", "Aircel SIM USSD CODE"))
-        list.add(Cardview("drawable://2131165337", "Vodafone SIM USSD CODE"))
-        list.add(Cardview("drawable://2131165337", "BSNL SIM USSD CODE"))
-        list.add(Cardview("drawable://2131165337", "Jio SIM USSD CODE"))
-        list.add(Cardview("drawable://2131165337", "Idea SIM USSD CODE"))
-        list.add(Cardview("drawable://2131165337", "Airtel SIM USSD CODE"))
-        list.add(Cardview("drawable://2131165337", "TATA DOCOMO SIM USSD CODE"))
-        list.add(Cardview("drawable://2131165337", "Telenor SIM USSD CODE"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Aircel SIM USSD CODE"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Vodafone SIM USSD CODE"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "BSNL SIM USSD CODE"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Jio SIM USSD CODE"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Idea SIM USSD CODE"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Airtel SIM USSD CODE"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "TATA DOCOMO SIM USSD CODE"))
+        list.add(Cardview("drawable://${R.drawable.card_image}", "Telenor SIM USSD CODE"))
 
         val adapter = CustomListAdapter(activity, R.layout.cardivew, list)
         milist.adapter = adapter

@@ -60,7 +60,7 @@ class AppTest {
     @Test
     fun aCardWithoutImageShowsItsTitleAndAnEmptyImage() {
         val context = RuntimeEnvironment.getApplication()
-        val cards = listOf(Cardview("drawable://2131165337", "With"), Cardview(null, "Without"))
+        val cards = listOf(Cardview("drawable://${R.drawable.card_image}", "With"), Cardview(null, "Without"))
         val adapter = CustomListAdapter(context, R.layout.cardivew, cards)
         val parent = GridView(context)
         val withImage = CardivewBinding.bind(adapter.getView(0, null, parent))
