@@ -124,8 +124,7 @@ class BlankFragment : Fragment() {
         list.add(Cardview("drawable://${R.drawable.card_image}", "TATA DOCOMO SIM PUK Unlock"))
         list.add(Cardview("drawable://${R.drawable.card_image}", "Telenor SIM PUK Unlock"))
 
-        val adapter = CustomListAdapter(activity, R.layout.cardivew, list)
-        milist.adapter = adapter
+        milist.adapter = CustomListAdapter(activity, R.layout.cardivew, list)
         // Capture item clicks
         milist.onItemClickListener = OnItemClickListener { parent, clickedView, position, id ->
             // Start new list activity
@@ -134,104 +133,84 @@ class BlankFragment : Fragment() {
                 // opens FiestaButton17. The branches are separate ifs, but positions are distinct,
                 // so at most one runs per tap.
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i1 = Intent(activity, FiestaButton1::class.java)
-                startActivity(i1)
+                startActivity(Intent(activity, FiestaButton1::class.java))
             }
             if (position == 1) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i2 = Intent(activity, FiestaButton2::class.java)
-                startActivity(i2)
+                startActivity(Intent(activity, FiestaButton2::class.java))
             }
             if (position == 2) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i3 = Intent(activity, FiestaButton3::class.java)
-                startActivity(i3)
+                startActivity(Intent(activity, FiestaButton3::class.java))
             }
             if (position == 3) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i4 = Intent(activity, FiestaButton4::class.java)
-                startActivity(i4)
+                startActivity(Intent(activity, FiestaButton4::class.java))
             }
             if (position == 4) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i5 = Intent(activity, FiestaButton5::class.java)
-                startActivity(i5)
+                startActivity(Intent(activity, FiestaButton5::class.java))
             }
             if (position == 5) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i6 = Intent(activity, FiestaButton6::class.java)
-                startActivity(i6)
+                startActivity(Intent(activity, FiestaButton6::class.java))
             }
             if (position == 6) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i7 = Intent(activity, FiestaButton7::class.java)
-                startActivity(i7)
+                startActivity(Intent(activity, FiestaButton7::class.java))
             }
             if (position == 7) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i8 = Intent(activity, FiestaButton8::class.java)
-                startActivity(i8)
+                startActivity(Intent(activity, FiestaButton8::class.java))
             }
             if (position == 8) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i9 = Intent(activity, FiestaButton9::class.java)
-                startActivity(i9)
+                startActivity(Intent(activity, FiestaButton9::class.java))
             }
             if (position == 9) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i10 = Intent(activity, FiestaButton10::class.java)
-                startActivity(i10)
+                startActivity(Intent(activity, FiestaButton10::class.java))
             }
             if (position == 10) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i11 = Intent(activity, FiestaButton11::class.java)
-                startActivity(i11)
+                startActivity(Intent(activity, FiestaButton11::class.java))
             }
             if (position == 11) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i12 = Intent(activity, FiestaButton12::class.java)
-                startActivity(i12)
+                startActivity(Intent(activity, FiestaButton12::class.java))
             }
             if (position == 12) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i13 = Intent(activity, FiestaButton13::class.java)
-                startActivity(i13)
+                startActivity(Intent(activity, FiestaButton13::class.java))
             }
             if (position == 13) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i14 = Intent(activity, FiestaButton14::class.java)
-                startActivity(i14)
+                startActivity(Intent(activity, FiestaButton14::class.java))
             }
             if (position == 14) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i15 = Intent(activity, FiestaButton15::class.java)
-                startActivity(i15)
+                startActivity(Intent(activity, FiestaButton15::class.java))
             }
             if (position == 15) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i16 = Intent(activity, FiestaButton16::class.java)
-                startActivity(i16)
+                startActivity(Intent(activity, FiestaButton16::class.java))
             }
             if (position == 16) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i17 = Intent(activity, FiestaButton17::class.java)
-                startActivity(i17)
+                startActivity(Intent(activity, FiestaButton17::class.java))
             }
             if (position == 17) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
                 // Positions 17 to 19 go to classes spelled Fiestabutton, with a lower-case b.
-                val i18 = Intent(activity, Fiestabutton18::class.java)
-                startActivity(i18)
+                startActivity(Intent(activity, Fiestabutton18::class.java))
             }
             if (position == 18) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i19 = Intent(activity, Fiestabutton19::class.java)
-                startActivity(i19)
+                startActivity(Intent(activity, Fiestabutton19::class.java))
             }
             if (position == 19) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i20 = Intent(activity, Fiestabutton20::class.java)
-                startActivity(i20)
+                startActivity(Intent(activity, Fiestabutton20::class.java))
             }
 
             // Runs on every tap, after the startActivity call and whatever the position. The same

@@ -105,8 +105,7 @@ class BlankFragment2 : Fragment() {
         list.add(Cardview("drawable://${R.drawable.card_image}", "TATA DOCOMO SIM USSD CODE"))
         list.add(Cardview("drawable://${R.drawable.card_image}", "Telenor SIM USSD CODE"))
 
-        val adapter = CustomListAdapter(activity, R.layout.cardivew, list)
-        milist.adapter = adapter
+        milist.adapter = CustomListAdapter(activity, R.layout.cardivew, list)
         // Capture item clicks
         milist.onItemClickListener = OnItemClickListener { parent, clickedView, position, id ->
             // Start new list activity
@@ -114,43 +113,35 @@ class BlankFragment2 : Fragment() {
                 // Position n opens Fiestabutton(n+21). For example, 0 opens Fiestabutton21 and 7
                 // opens Fiestabutton28.
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i1 = Intent(activity, Fiestabutton21::class.java)
-                startActivity(i1)
+                startActivity(Intent(activity, Fiestabutton21::class.java))
             }
             if (position == 1) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i2 = Intent(activity, Fiestabutton22::class.java)
-                startActivity(i2)
+                startActivity(Intent(activity, Fiestabutton22::class.java))
             }
             if (position == 2) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i3 = Intent(activity, Fiestabutton23::class.java)
-                startActivity(i3)
+                startActivity(Intent(activity, Fiestabutton23::class.java))
             }
             if (position == 3) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i4 = Intent(activity, Fiestabutton24::class.java)
-                startActivity(i4)
+                startActivity(Intent(activity, Fiestabutton24::class.java))
             }
             if (position == 4) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i5 = Intent(activity, Fiestabutton25::class.java)
-                startActivity(i5)
+                startActivity(Intent(activity, Fiestabutton25::class.java))
             }
             if (position == 5) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i6 = Intent(activity, Fiestabutton26::class.java)
-                startActivity(i6)
+                startActivity(Intent(activity, Fiestabutton26::class.java))
             }
             if (position == 6) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i7 = Intent(activity, Fiestabutton27::class.java)
-                startActivity(i7)
+                startActivity(Intent(activity, Fiestabutton27::class.java))
             }
             if (position == 7) {
                 Toast.makeText(activity, "Welcome for View", Toast.LENGTH_SHORT).show()
-                val i8 = Intent(activity, Fiestabutton28::class.java)
-                startActivity(i8)
+                startActivity(Intent(activity, Fiestabutton28::class.java))
             }
 
             // Shown on every tap after startActivity, using the single startAppAd loaded above. It
